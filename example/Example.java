@@ -1,0 +1,11 @@
+import kd.tmc.fbd.servicehelper.ServiceFactory;
+
+public class Example {
+
+	public static void main(String[] args) {
+		for (String name : args) {
+			System.out.println(name + " " + ServiceFactory.getService(name));
+		}
+	}
+
+}

@@ -1,0 +1,23 @@
+package kd.bos.dataentity;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the platform's TypesContainer: one instance of each named class, made on first request.
+ */
+public class TypesContainer {
+
+	private static Map<String, Object> instances = new ConcurrentHashMap<String, Object>();
+
+	public static Object getOrRegisterSingletonInstance(String className) {
+		return instances.computeIfAbsent(className, name -> {
+			try {
+				return Class.forName(name).getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		});
+	}
+
+}
