@@ -1,0 +1,4 @@
+package kd.tmc.fbd.mservice.recbill;
+
+public class SuretySettleInt2RecBillWriteBackService {
+}
